@@ -3,9 +3,9 @@ package com.intellij.ui;
 
 import com.github.weisj.jsvg.SVGDocument;
 import com.github.weisj.jsvg.parser.SVGLoader;
+import com.github.weisj.jsvg.view.FloatSize;
 
 import java.awt.Graphics2D;
-import java.awt.geom.Dimension2D;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 
@@ -25,8 +25,8 @@ public final class IconManager {
             return null;
         }
         SVGDocument document = new SVGLoader().load(url);
-        Dimension2D size = document.size();
-        BufferedImage image = new BufferedImage((int) size.getWidth(), (int) size.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        FloatSize size = document.size();
+        BufferedImage image = new BufferedImage((int) size.width, (int) size.height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         document.render(null, g);
         return new ImageIcon(image);
